@@ -45,8 +45,12 @@ public class LayoutLoader {
                 load(args[0], Integer.parseInt(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]));
         for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> e : views.entrySet()) {
             ViewWrapper vw = e.getValue().vw;
-            System.out.println(e.getKey() + " " + vw.getLeft() + " " + vw.getTop() + " " + vw.getWidth() + " "
-                    + vw.getHeight() + (vw.getVisible() ? "" : " hidden"));
+            System.out.println(e.getKey() + " " + bounds(vw) + (vw.getVisible() ? "" : " hidden"));
         }
+    }
+
+    /** A view's bounds as "left top width height". */
+    static String bounds(ViewWrapper vw) {
+        return vw.getLeft() + " " + vw.getTop() + " " + vw.getWidth() + " " + vw.getHeight();
     }
 }

@@ -3,7 +3,6 @@ package com.renvarel.tharallah;
 import static org.junit.jupiter.api.Assertions.*;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -16,8 +15,7 @@ class LayoutsTest {
     }
 
     static void assertBounds(String expected, LayoutBuilder.ViewWrapperAndAnchor view) {
-        ViewWrapper vw = view.vw;
-        assertEquals(expected, vw.getLeft() + " " + vw.getTop() + " " + vw.getWidth() + " " + vw.getHeight());
+        assertEquals(expected, LayoutLoader.bounds(view.vw));
     }
 
     @Test
