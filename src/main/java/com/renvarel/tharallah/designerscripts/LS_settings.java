@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * not read here.
  */
 public class LS_settings {
-		public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+		public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		// Must run before scaleAll so the 0.3 rate applies to every scaled view below.
 		LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
@@ -98,6 +98,5 @@ views.get("btn_fontcolor").vw.setWidth((int)(0.1 * width));
 // Height copies width, so the colour button stays square at 10% of the width.
 views.get("btn_fontcolor").vw.setHeight((int)(views.get("btn_fontcolor").vw.getWidth()));
 views.get("btn_fontcolor").vw.setLeft((int)(0.5 * width - views.get("btn_fontcolor").vw.getWidth() / 2));
-return;
 }
 }
