@@ -15,9 +15,9 @@ public class LS_settings {
 		LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // The background image fills the whole screen: 100d / 100 * width is just width.
-views.get("imgsettings").vw.setLeft((int)(0d));
+views.get("imgsettings").vw.setLeft(0);
 views.get("imgsettings").vw.setWidth((int)((100d / 100 * width) - 0));
-views.get("imgsettings").vw.setTop((int)(0d));
+views.get("imgsettings").vw.setTop(0);
 views.get("imgsettings").vw.setHeight((int)((100d / 100 * height) - 0));
 LayoutBuilder.scaleView(views.get("lbltitle"));
 views.get("lbltitle").vw.setTop((int)(0.02 * height));
@@ -41,15 +41,15 @@ LayoutBuilder.scaleView(views.get("lblfont2"));
 views.get("lblfont1").vw.setWidth((int)(0.5 * width));
 // Copies lblfont1's width, so lblfont1 must be sized first; the same order holds for the heights
 // and tops below.
-views.get("lblfont2").vw.setWidth((int)(views.get("lblfont1").vw.getWidth()));
-views.get("lblfont1").vw.setLeft((int)((0.5 * width - views.get("lblfont1").vw.getWidth() / 2)));
-views.get("lblfont2").vw.setLeft((int)((0.5 * width - views.get("lblfont2").vw.getWidth() / 2)));
+views.get("lblfont2").vw.setWidth(views.get("lblfont1").vw.getWidth());
+views.get("lblfont1").vw.setLeft((int)(0.5 * width - views.get("lblfont1").vw.getWidth() / 2));
+views.get("lblfont2").vw.setLeft((int)(0.5 * width - views.get("lblfont2").vw.getWidth() / 2));
 views.get("lblfont1").vw.setHeight((int)(0.05 * height));
-views.get("lblfont2").vw.setHeight((int)(views.get("lblfont1").vw.getHeight()));
+views.get("lblfont2").vw.setHeight(views.get("lblfont1").vw.getHeight());
 // Centres lblfont1 vertically on 27% of the height; lblfont2 then follows from its top and height.
 views.get("lblfont1").vw.setTop((int)(0.27 * height - views.get("lblfont1").vw.getHeight() / 2));
 // lblfont2 sits directly below lblfont1
-views.get("lblfont2").vw.setTop((int)(views.get("lblfont1").vw.getTop() + views.get("lblfont1").vw.getHeight()));
+views.get("lblfont2").vw.setTop(views.get("lblfont1").vw.getTop() + views.get("lblfont1").vw.getHeight());
 // The four state icons start hidden; sizing and placing them below does not show them.
 views.get("imgenabled").vw.setVisible(BA.parseBoolean("false"));
 views.get("imgdisabled").vw.setVisible(BA.parseBoolean("false"));
@@ -84,11 +84,11 @@ views.get("panel2").vw.setWidth((int)(0.935 * width - 0.065 * width));
 views.get("panel2").vw.setTop((int)(0.42 * height - views.get("panel2").vw.getHeight() / 2));
 views.get("label2").vw.setLeft((int)(0.49 * width - views.get("label2").vw.getWidth() / 2));
 views.get("seekval").vw.setTop((int)(0.52 * height));
-views.get("seekval").vw.setLeft((int)(0d));
+views.get("seekval").vw.setLeft(0);
 views.get("seekval").vw.setWidth((int)(1.0 * width));
 LayoutBuilder.scaleView(views.get("fontsize"));
 views.get("fontsize").vw.setTop((int)(0.5671 * height));
-views.get("fontsize").vw.setLeft((int)((0.5 * width - views.get("fontsize").vw.getWidth() / 2)));
+views.get("fontsize").vw.setLeft((int)(0.5 * width - views.get("fontsize").vw.getWidth() / 2));
 views.get("panel3").vw.setLeft((int)(0.065 * width));
 views.get("panel3").vw.setWidth((int)(0.935 * width - 0.065 * width));
 views.get("panel3").vw.setTop((int)(0.7 * height - views.get("panel3").vw.getHeight() / 2));
@@ -96,7 +96,7 @@ views.get("label3").vw.setLeft((int)(0.49 * width - views.get("label3").vw.getWi
 views.get("btn_fontcolor").vw.setTop((int)(0.77 * height));
 views.get("btn_fontcolor").vw.setWidth((int)(0.1 * width));
 // Height copies width, so the colour button stays square at 10% of the width.
-views.get("btn_fontcolor").vw.setHeight((int)(views.get("btn_fontcolor").vw.getWidth()));
+views.get("btn_fontcolor").vw.setHeight(views.get("btn_fontcolor").vw.getWidth());
 views.get("btn_fontcolor").vw.setLeft((int)(0.5 * width - views.get("btn_fontcolor").vw.getWidth() / 2));
 }
 }

@@ -10,9 +10,9 @@ public class LS_splash {
 		// screen.
 		LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("imgsplash").vw.setLeft((int)(0d));
+views.get("imgsplash").vw.setLeft(0);
 views.get("imgsplash").vw.setWidth((int)((100d / 100 * width) - 0));
-views.get("imgsplash").vw.setTop((int)(0d));
+views.get("imgsplash").vw.setTop(0);
 views.get("imgsplash").vw.setHeight((int)((100d / 100 * height) - 0));
 }
 }
