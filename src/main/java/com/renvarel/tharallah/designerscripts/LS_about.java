@@ -21,7 +21,7 @@ views.get("imgabout").vw.setWidth((int)((1000d / 1000) * width - (0d / 1000) * w
 views.get("imgabout").vw.setTop((int)((0d / 1030) * height));
 views.get("imgabout").vw.setHeight((int)((1030d / 1030) * height - (0d / 1030) * height));
 views.get("btnback").vw.setWidth((int)(0.1027 * width));
-views.get("btnback").vw.setHeight((int)(0.057800000000000004 * height));
+views.get("btnback").vw.setHeight((int)((5.78d / 100) * height));
 // Left is the horizontal center minus half the width, so btnback must be given its width before
 // this line. With width 720: 360 - 73/2 = 324.
 views.get("btnback").vw.setLeft((int)((500d / 1000) * width - views.get("btnback").vw.getWidth() / 2));
@@ -38,7 +38,7 @@ views.get("wvabout").vw.setHeight((int)((830d / 1000) * height - (136d / 1000) *
 views.get("pnlbuttons").vw.setLeft((int)((0d / 1000) * width));
 views.get("pnlbuttons").vw.setWidth((int)((1000d / 1000) * width - (0d / 1000) * width));
 views.get("pnlbuttons").vw.setTop((int)((830d / 1000) * height));
-views.get("pnlbuttons").vw.setHeight((int)(0.9279999999999999 * height - (830d / 1000) * height));
+views.get("pnlbuttons").vw.setHeight((int)((92.8d / 100) * height - (830d / 1000) * height));
 views.get("btn1").vw.setTop((int)((0d / 1030) * height));
 // The other buttons copy btn1's top, so btn1 must be positioned before them.
 views.get("btn2").vw.setTop(views.get("btn1").vw.getTop());

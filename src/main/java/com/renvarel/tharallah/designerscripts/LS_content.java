@@ -27,7 +27,7 @@ views.get("svcontent").vw.setWidth((int)((1000d / 1000) * width - (0d / 1000) * 
 views.get("svcontent").vw.setTop((int)((136d / 1000) * height));
 // The scroll view ends at 0.928 of the height, just above the button row, which starts at
 // 935/1000.
-views.get("svcontent").vw.setHeight((int)(0.9279999999999999 * height - (136d / 1000) * height));
+views.get("svcontent").vw.setHeight((int)((92.8d / 100) * height - (136d / 1000) * height));
 views.get("btnnext").vw.setWidth((int)((79d / 1000) * width));
 // The height copies the width, so btnnext is square. Every other bottom button copies this size,
 // so it must be set first.

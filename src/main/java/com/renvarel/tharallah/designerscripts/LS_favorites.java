@@ -31,14 +31,14 @@ views.get("lblt").vw.setHeight(views.get("tpanel").vw.getHeight());
 views.get("lvfavorites").vw.setLeft((int)((0d / 1000) * width));
 views.get("lvfavorites").vw.setWidth((int)((1000d / 1000) * width - (0d / 1000) * width));
 views.get("lvfavorites").vw.setTop((int)((136d / 1000) * height));
-views.get("lvfavorites").vw.setHeight((int)(0.9279999999999999 * height - (136d / 1000) * height));
+views.get("lvfavorites").vw.setHeight((int)((92.8d / 100) * height - (136d / 1000) * height));
 LayoutBuilder.scaleView(views.get("lbltitle"));
 views.get("lbltitle").vw.setTop((int)((20d / 1000) * height));
 views.get("lbltitle").vw.setHeight((int)((67d / 1000) * height -(20d / 1000) * height));
 views.get("lbltitle").vw.setLeft((int)((154d / 1000) * width));
 views.get("lbltitle").vw.setWidth((int)((847d / 1000) * width - (154d / 1000) * width));
 views.get("btnback").vw.setWidth((int)(0.1027 * width));
-views.get("btnback").vw.setHeight((int)(0.057800000000000004 * height));
+views.get("btnback").vw.setHeight((int)((5.78d / 100) * height));
 // Centers btnback on the middle of the screen; its width must already be set.
 views.get("btnback").vw.setLeft((int)((500d / 1000) * width - views.get("btnback").vw.getWidth() / 2));
 views.get("btnback").vw.setTop((int)((935d / 1000) * height));

@@ -58,7 +58,7 @@ views.get("btn8").vw.setTop((int)(views.get("btn7").vw.getTop() + height * 0.065
 views.get("btn9").vw.setTop((int)(views.get("btn8").vw.getTop() + height * 0.065));
 views.get("btn1").vw.setWidth((int)((755d / 1000) * width));
 // The 0.0468 height is less than the 0.065 step, which leaves a gap between the rows.
-views.get("btn1").vw.setHeight((int)(0.046799999999999994 * height));
+views.get("btn1").vw.setHeight((int)((4.68d / 100) * height));
 views.get("btn2").vw.setWidth(views.get("btn1").vw.getWidth());
 views.get("btn2").vw.setHeight(views.get("btn1").vw.getHeight());
 views.get("btn3").vw.setWidth(views.get("btn1").vw.getWidth());

@@ -26,7 +26,7 @@ views.get("lbltitle").vw.setHeight((int)(0.067 * height - 0.02 * height));
 views.get("lbltitle").vw.setLeft((int)(0.154 * width));
 views.get("lbltitle").vw.setWidth((int)(0.847 * width - 0.154 * width));
 views.get("btnback").vw.setWidth((int)(0.1027 * width));
-views.get("btnback").vw.setHeight((int)(0.057800000000000004 * height));
+views.get("btnback").vw.setHeight((int)((5.78d / 100) * height));
 // Centres horizontally, so the width must already be set; with width 1000, 0.1027 gives 102 and
 // left 500 - 51 = 449.
 views.get("btnback").vw.setLeft((int)(0.5 * width - views.get("btnback").vw.getWidth() / 2));
